@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.16.4): a digging tool; hitting with it counts as a use.
+package net.minecraft.item;
+
+import net.minecraft.entity.LivingEntity;
+
+public class ToolItem extends TieredItem {
+	protected final float attackDamage;
+
+	public ToolItem(float attackDamage, IItemTier tier, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.func_200929_c();
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return true;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.16.4): a vanilla tree decorator, construct only; nothing generates here.
+package net.minecraft.world.gen.treedecorator;
+
+public abstract class LeaveVineTreeDecorator extends TreeDecorator {
+}
