@@ -20,10 +20,6 @@ public class RegistryKey<T> {
 		return new RegistryKey<>(new ResourceLocation("root"), registry);
 	}
 
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof RegistryKey && registryName.equals(((RegistryKey<?>) other).registryName) && location.equals(((RegistryKey<?>) other).location);
@@ -32,10 +28,5 @@ public class RegistryKey<T> {
 	@Override
 	public int hashCode() {
 		return Objects.hash(registryName, location);
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
 	}
 }
