@@ -4,11 +4,8 @@ package net.minecraft.item;
 import net.minecraft.entity.LivingEntity;
 
 public class ToolItem extends TieredItem {
-	protected final float attackDamage;
-
-	public ToolItem(float attackDamage, IItemTier tier, Item.Properties properties) {
+	public ToolItem(IItemTier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
 	}
 
 	@Override
