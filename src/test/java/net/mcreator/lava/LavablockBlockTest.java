@@ -49,27 +49,27 @@ class LavablockBlockTest {
 	}
 
 	@Test
-	void itsTickTurnsRockIntoMagmaAndEarthIntoNetherrackOnTheSidesItReads() {
+	void itsTickTurnsRockIntoMagmaAndEarthIntoNetherrackOnEverySide() {
 		BlockPos first = new BlockPos(0, 64, 0);
 		BlockPos second = new BlockPos(10, 64, 0);
 		place(first.func_177982_a(0, -1, 0), Blocks.field_150348_b);
 		place(first.func_177982_a(0, 1, 0), Blocks.field_150346_d);
 		place(first.func_177982_a(1, 0, 0), Blocks.field_150346_d);
-		place(first.func_177982_a(0, 0, 1), Blocks.field_150346_d);
+		place(first.func_177982_a(-1, 0, 0), Blocks.field_150346_d);
+		place(first.func_177982_a(0, 0, 1), Blocks.field_150348_b);
 		place(first.func_177982_a(0, 0, -1), Blocks.field_150348_b);
 		place(second.func_177982_a(1, 0, 0), Blocks.field_150348_b);
-		place(second.func_177982_a(0, 0, 1), Blocks.field_150348_b);
 		for (BlockPos pos : new BlockPos[] { first, second }) {
 			place(pos, LavablockBlock.block);
 			LavablockBlock.block.func_225542_b_(world.func_180495_p(pos), world, pos, new Random(1));
 		}
 		assertSame(Blocks.field_196814_hQ, blockAt(first.func_177982_a(0, -1, 0)));
 		assertSame(Blocks.field_150424_aL, blockAt(first.func_177982_a(0, 1, 0)));
-		assertSame(Blocks.field_150346_d, blockAt(first.func_177982_a(1, 0, 0)));
-		assertSame(Blocks.field_150424_aL, blockAt(first.func_177982_a(0, 0, 1)));
+		assertSame(Blocks.field_150424_aL, blockAt(first.func_177982_a(1, 0, 0)));
+		assertSame(Blocks.field_150424_aL, blockAt(first.func_177982_a(-1, 0, 0)));
+		assertSame(Blocks.field_196814_hQ, blockAt(first.func_177982_a(0, 0, 1)));
 		assertSame(Blocks.field_196814_hQ, blockAt(first.func_177982_a(0, 0, -1)));
 		assertSame(Blocks.field_196814_hQ, blockAt(second.func_177982_a(1, 0, 0)));
-		assertSame(Blocks.field_150348_b, blockAt(second.func_177982_a(0, 0, 1)));
 		assertSame(Blocks.field_150350_a, blockAt(second.func_177982_a(-1, 0, 0)));
 	}
 

@@ -110,7 +110,6 @@ public class LavablockUpdateTickProcedure {
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		}
-		// At z+1 only one material is checked, not both.
 		if (world.func_180495_p(new BlockPos(x, y, z + 1)).func_185904_a() == Material.field_151578_c) {
 			BlockPos _bp = new BlockPos(x, y, z + 1);
 			BlockState _bs = Blocks.field_150424_aL.func_176223_P();
@@ -126,8 +125,6 @@ public class LavablockUpdateTickProcedure {
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		}
-		// At z-1 the second material is checked first, then the first material twice. The second
-		// of those passes finds no match if the first pass already replaced the block.
 		if (world.func_180495_p(new BlockPos(x, y, z - 1)).func_185904_a() == Material.field_151578_c) {
 			BlockPos _bp = new BlockPos(x, y, z - 1);
 			BlockState _bs = Blocks.field_150424_aL.func_176223_P();
@@ -158,8 +155,8 @@ public class LavablockUpdateTickProcedure {
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		}
-		if (world.func_180495_p(new BlockPos(x, y, z - 1)).func_185904_a() == Material.field_151576_e) {
-			BlockPos _bp = new BlockPos(x, y, z - 1);
+		if (world.func_180495_p(new BlockPos(x, y, z + 1)).func_185904_a() == Material.field_151576_e) {
+			BlockPos _bp = new BlockPos(x, y, z + 1);
 			BlockState _bs = Blocks.field_196814_hQ.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			// carry over matching properties from the replaced state
@@ -173,27 +170,8 @@ public class LavablockUpdateTickProcedure {
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		}
-		// At x-1 and x+1 only the first material is checked, each twice, so the second material is
-		// never converted on the x axis.
 		if (world.func_180495_p(new BlockPos(x - 1, y, z)).func_185904_a() == Material.field_151576_e) {
 			BlockPos _bp = new BlockPos(x - 1, y, z);
-			BlockState _bs = Blocks.field_196814_hQ.func_176223_P();
-			BlockState _bso = world.func_180495_p(_bp);
-			// carry over matching properties from the replaced state
-			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-				if (_property != null && _bs.func_177229_b(_property) != null)
-					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
-					} catch (Exception e) {
-					}
-			}
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		// A block converted here has a new material, so the repeated check of the same position
-		// that follows finds no match.
-		if (world.func_180495_p(new BlockPos(x + 1, y, z)).func_185904_a() == Material.field_151576_e) {
-			BlockPos _bp = new BlockPos(x + 1, y, z);
 			BlockState _bs = Blocks.field_196814_hQ.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			// carry over matching properties from the replaced state
@@ -222,11 +200,24 @@ public class LavablockUpdateTickProcedure {
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		}
-		// Repeats the x-1 check after x+1. It has an effect only if the earlier x-1 pass left a
-		// matching block.
-		if (world.func_180495_p(new BlockPos(x - 1, y, z)).func_185904_a() == Material.field_151576_e) {
+		if (world.func_180495_p(new BlockPos(x + 1, y, z)).func_185904_a() == Material.field_151578_c) {
+			BlockPos _bp = new BlockPos(x + 1, y, z);
+			BlockState _bs = Blocks.field_150424_aL.func_176223_P();
+			BlockState _bso = world.func_180495_p(_bp);
+			// carry over matching properties from the replaced state
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				if (_property != null && _bs.func_177229_b(_property) != null)
+					try {
+						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
+			}
+			world.func_180501_a(_bp, _bs, 3);
+		}
+		if (world.func_180495_p(new BlockPos(x - 1, y, z)).func_185904_a() == Material.field_151578_c) {
 			BlockPos _bp = new BlockPos(x - 1, y, z);
-			BlockState _bs = Blocks.field_196814_hQ.func_176223_P();
+			BlockState _bs = Blocks.field_150424_aL.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			// carry over matching properties from the replaced state
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
