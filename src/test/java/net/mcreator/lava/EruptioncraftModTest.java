@@ -70,11 +70,11 @@ class EruptioncraftModTest {
 	@Test
 	void theModRegistersItsEntriesAndFillsTheirHolders() {
 		Map<String, Item> items = new HashMap<>();
-		items.put("lava_pickaxe", LavaPickaxeItem.block);
-		items.put("lava_axe", LavaAxeItem.block);
-		items.put("lava_sword", LavaSwordItem.block);
-		items.put("lava_shovel", LavaShovelItem.block);
-		items.put("lava_hoe", LavaHoeItem.block);
+		items.put("lava_pickaxe", LavaPickaxeItem.item);
+		items.put("lava_axe", LavaAxeItem.item);
+		items.put("lava_sword", LavaSwordItem.item);
+		items.put("lava_shovel", LavaShovelItem.item);
+		items.put("lava_hoe", LavaHoeItem.item);
 		items.put("lavab_armor_helmet", LavabArmorItem.helmet);
 		items.put("lavab_armor_chestplate", LavabArmorItem.body);
 		items.put("lavab_armor_leggings", LavabArmorItem.legs);
@@ -134,7 +134,7 @@ class EruptioncraftModTest {
 	void everyLavaToolSetsTheMobItHitsOnFireAndKeepsTheHitsResult() {
 		ServerWorld world = new ServerWorld();
 		PlayerEntity player = new PlayerEntity(world);
-		for (Item tool : new Item[] { LavaPickaxeItem.block, LavaAxeItem.block, LavaSwordItem.block, LavaShovelItem.block, LavaHoeItem.block }) {
+		for (Item tool : new Item[] { LavaPickaxeItem.item, LavaAxeItem.item, LavaSwordItem.item, LavaShovelItem.item, LavaHoeItem.item }) {
 			LivingEntity mob = new LivingEntity(world);
 			assertTrue(tool.func_77644_a(new ItemStack(tool), mob, player));
 			assertEquals(100, mob.fireTicks);

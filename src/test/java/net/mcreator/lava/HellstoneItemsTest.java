@@ -25,7 +25,7 @@ class HellstoneItemsTest {
 	@Test
 	void aHellstoneToolBurnsAndTiresTheMobAndHastensTheAttacker() {
 		ServerWorld world = new ServerWorld();
-		for (Item tool : new Item[] { HellstoneeePickaxeItem.block, HellstoneeeSwordItem.block }) {
+		for (Item tool : new Item[] { HellstoneeePickaxeItem.item, HellstoneeeSwordItem.item }) {
 			LivingEntity mob = new LivingEntity(world);
 			PlayerEntity player = new PlayerEntity(world);
 			assertTrue(tool.func_77644_a(new ItemStack(tool), mob, player));

@@ -27,7 +27,7 @@ class LavaApplesTest {
 
 	@Test
 	void eatingALavaAppleGivesFourEffectsForTwoMinutes() {
-		PlayerEntity player = eat(LavaAppleItem.block);
+		PlayerEntity player = eat(LavaAppleItem.item);
 		for (Effect effect : new Effect[] { Effects.field_76426_n, Effects.field_76422_e, Effects.field_76424_c, Effects.field_188423_x })
 			assertEffect(player, effect, 2400, 0);
 		assertNull(player.getActivePotionEffect(Effects.field_76429_m));
@@ -35,7 +35,7 @@ class LavaApplesTest {
 
 	@Test
 	void eatingAnEnchantedLavaAppleGivesFiveEffectsForThreeMinutes() {
-		PlayerEntity player = eat(EnchantedLavaAppleItem.block);
+		PlayerEntity player = eat(EnchantedLavaAppleItem.item);
 		assertEffect(player, Effects.field_76426_n, 3600, 0);
 		assertEffect(player, Effects.field_76422_e, 3600, 2);
 		assertEffect(player, Effects.field_76424_c, 3600, 2);

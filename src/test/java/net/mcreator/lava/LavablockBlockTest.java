@@ -100,9 +100,9 @@ class LavablockBlockTest {
 			LavablockBlock.block.func_196270_a(LavablockBlock.block.func_176223_P(), world, ORIGIN, player);
 			assertBurnt(player, 500, 3);
 		}
-		for (Item tool : new Item[] { LavaPickaxeItem.block, LavaAxeItem.block, LavaSwordItem.block, LavaShovelItem.block, LavaHoeItem.block,
-				HellstoneeePickaxeItem.block, HellstoneeeAxeItem.block, HellstoneeeSwordItem.block, HellstoneeeShovelItem.block, HellstoneeeHoeItem.block,
-				ObsidianstickItem.block, Items.field_234754_kI_, Items.field_234755_kJ_, Items.field_234756_kK_, Items.field_234757_kL_, Items.field_234758_kU_ }) {
+		for (Item tool : new Item[] { LavaPickaxeItem.item, LavaAxeItem.item, LavaSwordItem.item, LavaShovelItem.item, LavaHoeItem.item,
+				HellstoneeePickaxeItem.item, HellstoneeeAxeItem.item, HellstoneeeSwordItem.item, HellstoneeeShovelItem.item, HellstoneeeHoeItem.item,
+				ObsidianstickItem.item, Items.field_234754_kI_, Items.field_234755_kJ_, Items.field_234756_kK_, Items.field_234757_kL_, Items.field_234758_kU_ }) {
 			PlayerEntity player = holding(tool);
 			LavablockBlock.block.func_196270_a(LavablockBlock.block.func_176223_P(), world, ORIGIN, player);
 			assertBurnt(player, 0, 0);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EruptioncraftModElements.ModElement.Tag
 public class EnchantedLavaAppleItem extends EruptioncraftModElements.ModElement {
 	@ObjectHolder("eruptioncraft:enchanted_lava_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnchantedLavaAppleItem(EruptioncraftModElements instance) {
 		super(instance, 22);
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EruptioncraftModElements.ModElement.Tag
 public class HellstoneeeAxeItem extends EruptioncraftModElements.ModElement {
 	@ObjectHolder("eruptioncraft:hellstoneee_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HellstoneeeAxeItem(EruptioncraftModElements instance) {
 		super(instance, 15);
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EruptioncraftModElements.ModElement.Tag
 public class HellstoneeeHoeItem extends EruptioncraftModElements.ModElement {
 	@ObjectHolder("eruptioncraft:hellstoneee_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HellstoneeeHoeItem(EruptioncraftModElements instance) {
 		super(instance, 18);
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EruptioncraftModElements.ModElement.Tag
 public class HellstoneeePickaxeItem extends EruptioncraftModElements.ModElement {
 	@ObjectHolder("eruptioncraft:hellstoneee_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HellstoneeePickaxeItem(EruptioncraftModElements instance) {
 		super(instance, 14);
 	}

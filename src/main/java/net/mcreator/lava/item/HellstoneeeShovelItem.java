@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EruptioncraftModElements.ModElement.Tag
 public class HellstoneeeShovelItem extends EruptioncraftModElements.ModElement {
 	@ObjectHolder("eruptioncraft:hellstoneee_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HellstoneeeShovelItem(EruptioncraftModElements instance) {
 		super(instance, 17);
 	}

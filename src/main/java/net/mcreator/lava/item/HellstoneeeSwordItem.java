@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EruptioncraftModElements.ModElement.Tag
 public class HellstoneeeSwordItem extends EruptioncraftModElements.ModElement {
 	@ObjectHolder("eruptioncraft:hellstoneee_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HellstoneeeSwordItem(EruptioncraftModElements instance) {
 		super(instance, 16);
 	}

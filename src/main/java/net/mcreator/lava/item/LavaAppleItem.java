@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EruptioncraftModElements.ModElement.Tag
 public class LavaAppleItem extends EruptioncraftModElements.ModElement {
 	@ObjectHolder("eruptioncraft:lava_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LavaAppleItem(EruptioncraftModElements instance) {
 		super(instance, 21);
 	}

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EruptioncraftModElements.ModElement.Tag
 public class LavaAxeItem extends EruptioncraftModElements.ModElement {
 	@ObjectHolder("eruptioncraft:lava_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LavaAxeItem(EruptioncraftModElements instance) {
 		super(instance, 9);
 	}

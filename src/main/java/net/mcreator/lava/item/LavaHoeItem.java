@@ -27,7 +27,7 @@ public class LavaHoeItem extends EruptioncraftModElements.ModElement {
      * until registration has run, so callers must not use it earlier.
      */
     @ObjectHolder("eruptioncraft:lava_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public LavaHoeItem(EruptioncraftModElements instance) {
         super(instance, 12);

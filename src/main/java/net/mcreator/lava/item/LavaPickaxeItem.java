@@ -27,7 +27,7 @@ public class LavaPickaxeItem extends EruptioncraftModElements.ModElement {
 	 * has completed.
 	 */
 	@ObjectHolder("eruptioncraft:lava_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LavaPickaxeItem(EruptioncraftModElements instance) {
 		super(instance, 8);
 	}

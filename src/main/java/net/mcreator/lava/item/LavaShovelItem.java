@@ -27,7 +27,7 @@ public class LavaShovelItem extends EruptioncraftModElements.ModElement {
 	 * before then.
 	 */
 	@ObjectHolder("eruptioncraft:lava_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LavaShovelItem(EruptioncraftModElements instance) {
 		super(instance, 11);

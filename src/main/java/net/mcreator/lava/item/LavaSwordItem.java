@@ -26,7 +26,7 @@ public class LavaSwordItem extends EruptioncraftModElements.ModElement {
 	 * Forge injects this final field by its registry id; it is null before registration.
 	 */
 	@ObjectHolder("eruptioncraft:lava_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LavaSwordItem(EruptioncraftModElements instance) {
 		super(instance, 10);
 	}

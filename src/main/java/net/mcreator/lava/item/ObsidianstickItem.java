@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EruptioncraftModElements.ModElement.Tag
 public class ObsidianstickItem extends EruptioncraftModElements.ModElement {
 	@ObjectHolder("eruptioncraft:obsidianstick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianstickItem(EruptioncraftModElements instance) {
 		super(instance, 20);
 	}
