@@ -13,24 +13,9 @@ public class Entity {
 	public float damageTaken;
 	public DamageSource lastDamageSource;
 	public Vector3d motionMultiplier;
-	private double x;
-	private double y;
-	private double z;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 
 	/** Sets the entity on fire for this many seconds, unless it already burns longer. */

@@ -13,7 +13,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -65,10 +64,6 @@ public class LavaAxeItem extends EruptioncraftModElements.ModElement {
 						// The superclass result is computed first and returned unchanged, so the
 						// procedure only adds an effect and never alters what the hit reports.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						Map<String, Object> dependencies = new HashMap<>();
 						// The procedure receives only the entity that was struck, under the key
 						// "entity", and not the attacker.

@@ -13,7 +13,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -68,10 +67,6 @@ public class LavaHoeItem extends EruptioncraftModElements.ModElement {
                         // Runs the parent behaviour first and keeps its boolean, so the extra
                         // procedure cannot change the return value.
                         boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-                        double x = entity.func_226277_ct_();
-                        double y = entity.func_226278_cu_();
-                        double z = entity.func_226281_cx_();
-                        World world = entity.field_70170_p;
                         Map<String, Object> dependencies = new HashMap<>();
                         // Only the struck entity is passed, under the key "entity"; the attacker
                         // sourceentity is not included in the map.

@@ -13,7 +13,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -68,10 +67,6 @@ public class LavaShovelItem extends EruptioncraftModElements.ModElement {
 						// The parent result is kept and returned unchanged; the procedure adds a
 						// side effect only.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						Map<String, Object> dependencies = new HashMap<>();
 						// Only the struck entity goes into the map, under the key "entity".
 						dependencies.put("entity", entity);
