@@ -123,7 +123,7 @@ public class DestroyProcedure {
 				// The held stack is replaced with a new stack built from Blocks.field_150350_a,
 				// with its count set to 1.
 				ItemStack _setstack = new ItemStack(Blocks.field_150350_a);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				// For server players, the inventory is marked changed after the write with
 				// func_70296_d.
@@ -156,7 +156,7 @@ public class DestroyProcedure {
 						.func_199767_j()) {
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(Blocks.field_150350_a);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -172,7 +172,7 @@ public class DestroyProcedure {
 				// 2 for CHEST, 1 for LEGS and 0 for FEET. Other living entities go through
 				// func_184201_a with the slot type instead.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(Blocks.field_150350_a));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Blocks.field_150350_a));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Blocks.field_150350_a));
 				}
@@ -187,7 +187,7 @@ public class DestroyProcedure {
 				// Index 2 in the player armour list pairs with EquipmentSlotType.CHEST, matching
 				// the slot read above.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(Blocks.field_150350_a));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Blocks.field_150350_a));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Blocks.field_150350_a));
 				}
@@ -201,7 +201,7 @@ public class DestroyProcedure {
 			if (entity instanceof LivingEntity) {
 				// Index 1 in the player armour list pairs with EquipmentSlotType.LEGS.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, new ItemStack(Blocks.field_150350_a));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Blocks.field_150350_a));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Blocks.field_150350_a));
 				}
@@ -215,7 +215,7 @@ public class DestroyProcedure {
 			if (entity instanceof LivingEntity) {
 				// Index 0 in the player armour list pairs with EquipmentSlotType.FEET.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(Blocks.field_150350_a));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Blocks.field_150350_a));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(Blocks.field_150350_a));
 				}

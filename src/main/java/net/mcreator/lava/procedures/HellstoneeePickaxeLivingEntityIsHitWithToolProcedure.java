@@ -33,8 +33,8 @@ public class HellstoneeePickaxeLivingEntityIsHitWithToolProcedure {
 		// ones.
 		entity.func_70015_d(5);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 80, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 80, 0));
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 80, (int) 0));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76422_e, 80, 0));
 	}
 }

@@ -42,7 +42,7 @@ public class LavaBodytickProcedure {
 			// The instanceof test is repeated because the slot checks do not narrow the type of
 			// entity.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 0, false, false));
 		}
 	}
 }

@@ -74,7 +74,7 @@ public class LavalandBiome extends EruptioncraftModElements.ModElement
 			{
 				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-26368).func_235246_b_(-26368)
 						.func_235248_c_(-26368).func_242539_d(-26368).func_242540_e(-26368).func_242541_f(-26368)
-						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_197631_x, (float) 0.005))
+						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_197631_x, 0.005f))
 						.func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(
 						SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(LavablockBlock.block.func_176223_P(),
@@ -91,7 +91,7 @@ public class LavalandBiome extends EruptioncraftModElements.ModElement
 														CustomTrunkVineTreeDecorator.instance, new CustomCocoaTreeDecorator()))
 												.func_225568_b_())
 								.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(
-										Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, (float) 0.1, 1))));
+										Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.1f, 1))));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
@@ -103,7 +103,7 @@ public class LavalandBiome extends EruptioncraftModElements.ModElement
 						new MobSpawnInfo.Spawners(EntityType.field_200771_K, 15, 1, 5));
 
 				LavalandBiome.biome = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NETHER)
-						.func_205421_a((float) 0.1).func_205420_b((float) 0.4).func_205414_c((float) 2.0).func_205417_d((float) 0.0)
+						.func_205421_a(0.1f).func_205420_b(0.4f).func_205414_c(2.0f).func_205417_d(0.0f)
 						.func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				event.getRegistry().register(LavalandBiome.biome.setRegistryName("eruptioncraft:lavaland"));
