@@ -168,11 +168,10 @@ public class DestroyProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 				.func_77973_b() == Items.field_151028_Y) {
 			if (entity instanceof LivingEntity) {
-				// For players, the write goes straight into the armour list by index: 3 for HEAD,
-				// 2 for CHEST, 1 for LEGS and 0 for FEET. Other living entities go through
-				// func_184201_a with the slot type instead.
+				// For players, the write goes straight into the inventory's armour list, at the
+				// slot's index. Other living entities go through func_184201_a with the slot type.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Blocks.field_150350_a));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(EquipmentSlotType.HEAD.func_188454_b(), new ItemStack(Blocks.field_150350_a));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Blocks.field_150350_a));
 				}
@@ -184,10 +183,8 @@ public class DestroyProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
 				.func_77973_b() == Items.field_151030_Z) {
 			if (entity instanceof LivingEntity) {
-				// Index 2 in the player armour list pairs with EquipmentSlotType.CHEST, matching
-				// the slot read above.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Blocks.field_150350_a));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(EquipmentSlotType.CHEST.func_188454_b(), new ItemStack(Blocks.field_150350_a));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Blocks.field_150350_a));
 				}
@@ -199,9 +196,8 @@ public class DestroyProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
 				.func_77973_b() == Items.field_151165_aa) {
 			if (entity instanceof LivingEntity) {
-				// Index 1 in the player armour list pairs with EquipmentSlotType.LEGS.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Blocks.field_150350_a));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(EquipmentSlotType.LEGS.func_188454_b(), new ItemStack(Blocks.field_150350_a));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Blocks.field_150350_a));
 				}
@@ -213,9 +209,8 @@ public class DestroyProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 				.func_77973_b() == Items.field_151167_ab) {
 			if (entity instanceof LivingEntity) {
-				// Index 0 in the player armour list pairs with EquipmentSlotType.FEET.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Blocks.field_150350_a));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(EquipmentSlotType.FEET.func_188454_b(), new ItemStack(Blocks.field_150350_a));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(Blocks.field_150350_a));
 				}
