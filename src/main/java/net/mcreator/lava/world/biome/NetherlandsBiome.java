@@ -131,9 +131,9 @@ public class NetherlandsBiome extends EruptioncraftModElements.ModElement {
             return tdt;
         }
 
-        protected void func_227424_a_(IWorldWriter p_227424_1_, BlockPos p_227424_2_, BooleanProperty p_227424_3_, Set<BlockPos> p_227424_4_,
-                                      MutableBoundingBox p_227424_5_) {
-            super.func_227423_a_(p_227424_1_, p_227424_2_, Blocks.field_150350_a.func_176223_P(), p_227424_4_, p_227424_5_);
+        protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
+                                      MutableBoundingBox boundingBox) {
+            super.func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
         }
     }
 
@@ -151,8 +151,8 @@ public class NetherlandsBiome extends EruptioncraftModElements.ModElement {
             return tdt;
         }
 
-        protected void func_227424_a_(IWorldWriter p_227424_1_, BlockPos p_227424_2_, BooleanProperty p_227424_3_, Set<BlockPos> p_227424_4_, MutableBoundingBox p_227424_5_) {
-            super.func_227423_a_(p_227424_1_, p_227424_2_, Blocks.field_150350_a.func_176223_P(), p_227424_4_, p_227424_5_);
+        protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+            super.func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
         }
     }
 
@@ -176,14 +176,14 @@ public class NetherlandsBiome extends EruptioncraftModElements.ModElement {
 
         public void func_225576_a_(ISeedReader reader, Random rand, List<BlockPos> logPositions, List<BlockPos> leafPositions,
                                    Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
-            if (!(rand.nextFloat() >= 0.2f)) {
-                int i = logPositions.get(0).func_177956_o();
-                logPositions.stream().filter((posIn) ->
-                        posIn.func_177956_o() - i <= 2).forEach((basePos) -> {
+            if (rand.nextFloat() < 0.2f) {
+                int trunkBaseY = logPositions.get(0).func_177956_o();
+                logPositions.stream().filter((logPos) ->
+                        logPos.func_177956_o() - trunkBaseY <= 2).forEach((basePos) -> {
                     for (Direction direction : Direction.Plane.HORIZONTAL) {
                         if (rand.nextFloat() <= 0.25f) {
-                            Direction direction1 = direction.func_176734_d();
-                            BlockPos blockpos = basePos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+                            Direction opposite = direction.func_176734_d();
+                            BlockPos blockpos = basePos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
                             if (Feature.func_236297_b_(reader, blockpos)) {
                                 BlockState blockstate = Blocks.field_150350_a.func_176223_P();
                                 this.func_227423_a_(reader, blockpos, blockstate, changedBlocks, boundingBox);
