@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers the hoe under "lava_hoe". It shares the lava tier numbers with the other tools except
- * the value returned at 112, which here is 1f instead of the axe's 8f.
+ * the attack damage, which here is 1f instead of the axe's 8f.
  */
 @EruptioncraftModElements.ModElement.Tag
 public class LavaHoeItem extends EruptioncraftModElements.ModElement {

@@ -16,8 +16,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the pickaxe under "lava_pickaxe" with the shared lava tier numbers. The value at 182
- * is 2f, and the arguments passed to PickaxeItem are 1 and -2.8f.
+ * Registers the pickaxe under "lava_pickaxe" with the shared lava tier numbers.
  */
 @EruptioncraftModElements.ModElement.Tag
 public class LavaPickaxeItem extends EruptioncraftModElements.ModElement {

@@ -16,8 +16,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the shovel under "lava_shovel" with the shared lava tier numbers. The value at 253 is
- * 3.5f, and the arguments passed to ShovelItem are 1f and -3f.
+ * Registers the shovel under "lava_shovel" with the shared lava tier numbers.
  */
 @EruptioncraftModElements.ModElement.Tag
 public class LavaShovelItem extends EruptioncraftModElements.ModElement {

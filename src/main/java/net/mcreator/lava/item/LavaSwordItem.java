@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers the sword under "lava_sword". The hit procedure the other lava tools use is named
- * after this sword. The value at 323 is 3f, and the arguments passed to SwordItem are 3 and -2.4f.
+ * after this sword.
  */
 @EruptioncraftModElements.ModElement.Tag
 public class LavaSwordItem extends EruptioncraftModElements.ModElement {

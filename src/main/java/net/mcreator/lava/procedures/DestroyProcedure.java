@@ -88,8 +88,8 @@ public class DestroyProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != LavaHoeItem.item
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != ObsidianstickItem
 						.item) {
-			// The block is placed at the given position even when that position is not the
-			// entity's own. Flag 3 is passed unchanged to func_180501_a.
+			// The lava is placed at the given position even when that position is not the
+			// entity's own.
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150353_l.func_176223_P(), 3);
 			entity.func_70015_d(15);
 			entity.func_70097_a(DamageSource.field_76371_c, 2);

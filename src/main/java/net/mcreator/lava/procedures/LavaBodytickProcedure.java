@@ -12,8 +12,8 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Runs when the four-piece set check passes and reapplies a 60-tick effect with amplifier 0; the
- * two false flags are passed to the EffectInstance constructor as given.
+ * Runs on each tick of the lava chestplate. With all four lava armour pieces worn it reapplies fire
+ * resistance for 60 ticks at amplifier 0, neither ambient nor showing particles.
  */
 public class LavaBodytickProcedure {
 	/**

@@ -35,11 +35,8 @@ public class LavablockEntityCollidesInTheBlockProcedure {
 						.func_77973_b() != HellstoneeArmorItem.legs
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 						.func_77973_b() != HellstoneeArmorItem.boots) {
-			// The two 0.25 factors apply to the x and z axes and 0.05 to the y axis.
 			entity.func_213295_a(Blocks.field_150350_a.func_176223_P(), new Vector3d(0.25, 0.05f, 0.25));
-			// Called with 25; the same value is used in the destroy procedure.
 			entity.func_70015_d(25);
-			// The amount 2 is a float; the destroy procedure uses 3 with the same DamageSource.
 			entity.func_70097_a(DamageSource.field_76371_c, 2);
 		}
 	}

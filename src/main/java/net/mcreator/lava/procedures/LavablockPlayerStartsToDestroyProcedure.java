@@ -53,10 +53,7 @@ public class LavablockPlayerStartsToDestroyProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != Items.field_234757_kL_
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() != Items.field_234758_kU_) {
-			// Uses the same value, 25, as the collision procedure.
 			entity.func_70015_d(25);
-			// Does 3 damage here, against 2 from the collision procedure with the same
-			// DamageSource.
 			entity.func_70097_a(DamageSource.field_76371_c, 3);
 		}
 	}

@@ -11,8 +11,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
 /**
- * Converts nearby blocks according to their material: one material becomes Blocks.field_196814_hQ
- * and the other becomes Blocks.field_150424_aL.
+ * Converts the blocks on the six sides of the lava block by their material: rock becomes magma
+ * (Blocks.field_196814_hQ) and earth becomes netherrack (Blocks.field_150424_aL).
  */
 public class LavablockUpdateTickProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -59,7 +59,6 @@ public class LavablockUpdateTickProcedure {
 					} catch (Exception e) {
 					}
 			}
-			// Flag 3 is used for every write in this method.
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		// This runs after the check above, so a block changed at this position is tested again by
