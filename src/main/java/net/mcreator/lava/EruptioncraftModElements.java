@@ -26,8 +26,8 @@ public class EruptioncraftModElements {
 
 	public EruptioncraftModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("eruptioncraft").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("eruptioncraft").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == EruptioncraftModElements.ModElement.class)
