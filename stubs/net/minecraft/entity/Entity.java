@@ -8,14 +8,12 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public class Entity {
-	public World field_70170_p;
 	public int fireTicks;
 	public float damageTaken;
 	public DamageSource lastDamageSource;
 	public Vector3d motionMultiplier;
 
 	public Entity(World world) {
-		this.field_70170_p = world;
 	}
 
 	/** Sets the entity on fire for this many seconds, unless it already burns longer. */
